@@ -1,0 +1,50 @@
+package net.mcreator.koolkapes.network;
+
+import java.util.function.Supplier;
+
+import io.netty.buffer.Unpooled;
+import net.mcreator.koolkapes.world.inventory.KapeGUIMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkHooks;
+
+public record GuiOpenMessage(int type, int pressedms) {
+	public GuiOpenMessage(FriendlyByteBuf buffer) {
+		this(buffer.readInt(), buffer.readInt());
+	}
+
+	public static void buffer(GuiOpenMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type).writeInt(message.pressedms);
+	}
+
+	public static void handler(GuiOpenMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> pressAction(context.getSender(), message.type, message.pressedms));
+		context.setPacketHandled(true);
+	}
+
+	// Type 1 is the release of the key; only the server opens the menu
+	public static void pressAction(Player entity, int type, int pressedms) {
+		if (type == 1 && entity instanceof ServerPlayer player) {
+			BlockPos pos = entity.m_20183_();
+			NetworkHooks.openScreen(player, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_("KapeGUI");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					return new KapeGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+				}
+			}, pos);
+		}
+	}
+}

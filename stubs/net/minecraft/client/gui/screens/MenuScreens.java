@@ -1,0 +1,19 @@
+// Stand-in
+package net.minecraft.client.gui.screens;
+
+import java.util.*;
+
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.MenuType;
+
+public class MenuScreens {
+	public static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
+
+	public static <M, U extends AbstractContainerScreen<?>> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> constructor) { SCREENS.put(type, constructor); }
+
+	public interface ScreenConstructor<M, U extends AbstractContainerScreen<?>> {
+		U create(M menu, Inventory inventory, Component title);
+	}
+}
