@@ -6,13 +6,6 @@ public class KeyMapping {
 	public int clicks;
 
 	public KeyMapping(String name, int key, String category) { this.key = key; }
-
 	public void m_7249_(boolean down) {}
-
-	public boolean m_90859_() {
-		if (clicks == 0)
-			return false;
-		clicks--;
-		return true;
-	}
+	public boolean m_90859_() { return clicks > 0 && clicks-- > 0; }
 }

@@ -3,30 +3,41 @@ package net.minecraft.client;
 
 import java.util.*;
 
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.client.model.geom.*;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-// Also the entity model set
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public final List<KeyMapping> keyMappings = new ArrayList<>();
-	public final Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>();
 	public final Player f_91074_ = new Player();
 	public AbstractContainerScreen<?> f_91080_;
 
 	public static Minecraft m_91087_() { return INSTANCE; }
-	public Minecraft m_167973_() { return this; }
 
 	public void m_91152_(AbstractContainerScreen<?> screen) {
 		if ((f_91080_ = screen) != null)
 			screen.m_7856_();
 	}
 
-	public ModelPart m_171103_(ModelLayerLocation layer) {
-		if (!layers.containsKey(layer))
-			throw new IllegalArgumentException("No model for layer " + layer);
-		return new ModelPart(layer, layers.get(layer));
+	public void key(int code, boolean press) throws Exception {
+		if (press && f_91080_ != null)
+			f_91080_.m_7933_(code, 0, 0);
+		else
+			for (KeyMapping mapping : keyMappings)
+				if (mapping.key == code) {
+					mapping.m_7249_(press);
+					mapping.clicks += press ? 1 : 0;
+				}
+		FMLJavaModLoadingContext.get().getModEventBus().post(new TickEvent.ClientTickEvent());
 	}
+
+	public void click(double x, double y) {
+		if (f_91080_ != null)
+			f_91080_.m_6375_(x, y, 0);
+	}
+
+	public void render() { f_91080_.m_88315_(new GuiGraphics(), 0, 0, 0); }
 }

@@ -12,8 +12,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class NetworkHooks {
-	// The server's menu, then the client's from its type and the pos, and its screen
-	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		AbstractContainerMenu menu = provider.m_7208_(1, player.m_150109_(), player);
 		Inventory inventory = Minecraft.m_91087_().f_91074_.m_150109_();

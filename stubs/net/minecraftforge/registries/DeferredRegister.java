@@ -7,24 +7,22 @@ import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.*;
 
-public record DeferredRegister<T>(String key, String modid, List<RegistryObject<?>> entries) {
-	// Each registry by its key: the id of each value, in the order of registration
-	public static final Map<String, Map<Object, ResourceLocation>> REGISTRIES = new LinkedHashMap<>();
+public record DeferredRegister<T>(String key, String modid, Map<ResourceLocation, Supplier<?>> entries) {
+	public static final Map<String, Map<ResourceLocation, Object>> REGISTRIES = new LinkedHashMap<>();
 
-	public static <T> DeferredRegister<T> create(String key, String modid) { return new DeferredRegister<>(key, modid, new ArrayList<>()); }
+	public static <T> DeferredRegister<T> create(String key, String modid) { return new DeferredRegister<>(key, modid, new LinkedHashMap<>()); }
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name), supplier);
-		entries.add(object);
-		return object;
+		entries.put(new ResourceLocation(modid, name), supplier);
+		return new RegistryObject<>(key, new ResourceLocation(modid, name));
 	}
 
 	public void register(IEventBus bus) { bus.register(this); }
 
-	// Its registry's event, posted with the registry's key
+	// The registry's event is its key
 	@SubscribeEvent
 	public void addEntries(String event) {
 		if (event.equals(key))
-			entries.forEach(object -> REGISTRIES.computeIfAbsent(key, k -> new LinkedHashMap<>()).put(object.create(), object.getId()));
+			entries.forEach((id, supplier) -> REGISTRIES.computeIfAbsent(key, k -> new LinkedHashMap<>()).put(id, supplier.get()));
 	}
 }

@@ -2,7 +2,5 @@
 package net.minecraftforge.registries;
 
 public class ForgeRegistries {
-	public static final String BLOCKS = "block";
-	public static final String ITEMS = "item";
-	public static final String MENU_TYPES = "menu";
+	public static final String BLOCKS = "block", ITEMS = "item", MENU_TYPES = "menu";
 }

@@ -1,22 +1,8 @@
 // Stand-in
 package net.minecraftforge.registries;
 
-import java.util.Objects;
-import java.util.function.Supplier;
-
 import net.minecraft.resources.ResourceLocation;
 
-public class RegistryObject<T> {
-	private final ResourceLocation id;
-	private final Supplier<? extends T> supplier;
-	private T value;
-
-	RegistryObject(ResourceLocation id, Supplier<? extends T> supplier) {
-		this.id = id;
-		this.supplier = supplier;
-	}
-
-	T create() { return value = supplier.get(); }
-	public ResourceLocation getId() { return id; }
-	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
+public record RegistryObject<T>(String registry, ResourceLocation getId) {
+	public T get() { return (T) DeferredRegister.REGISTRIES.get(registry).get(getId); }
 }

@@ -27,4 +27,6 @@ public class CreativeModeTab {
 		display.accept(null, this);
 		return items;
 	}
+
+	public String toString() { return title + ", icon " + icon.get().m_41720_() + ", search bar " + searchBar + ": " + contents(); }
 }

@@ -1,16 +1,11 @@
 // Stand-in
 package net.minecraft.world.item;
 
-import java.util.function.Consumer;
-
-import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+import net.minecraftforge.registries.DeferredRegister;
 
 public class Item {
-	public IClientItemExtensions renderProperties;
-
-	public Item(Properties properties) { initializeClient(extensions -> renderProperties = extensions); }
-
-	public void initializeClient(Consumer<IClientItemExtensions> consumer) {}
+	public Item(Properties properties) {}
+	public String toString() { return DeferredRegister.REGISTRIES.get("item").entrySet().stream().filter(entry -> entry.getValue() == this).findAny().get().getKey().toString(); }
 
 	public static class Properties {}
 }

@@ -4,11 +4,9 @@ package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;
 
-// Also the bus itself
 public class IEventBus {
 	private final List<Object[]> listeners = new ArrayList<>();
 
-	// A class subscribes its static methods, an object its own
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
 		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
@@ -16,7 +14,7 @@ public class IEventBus {
 				listeners.add(new Object[] { method, target });
 	}
 
-	public void post(Object event) throws ReflectiveOperationException {
+	public void post(Object event) throws Exception {
 		for (Object[] listener : listeners)
 			if (((Method) listener[0]).getParameterTypes()[0].isInstance(event))
 				((Method) listener[0]).invoke(listener[1], event);

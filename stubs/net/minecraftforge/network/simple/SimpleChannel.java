@@ -16,8 +16,7 @@ public class SimpleChannel {
 		messages.put(type, message -> {
 			FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 			encoder.accept(type.cast(message), buffer);
-			NetworkEvent.Context context = new NetworkEvent.Context(Main.serverPlayer);
-			handler.accept(decoder.apply(buffer), () -> context);
+			handler.accept(decoder.apply(buffer), () -> new NetworkEvent.Context(Main.serverPlayer));
 		});
 	}
 

@@ -1,11 +1,7 @@
 package net.mcreator.koolkapes;
 
-import net.mcreator.koolkapes.init.KoolKapesModBlocks;
-import net.mcreator.koolkapes.init.KoolKapesModItems;
-import net.mcreator.koolkapes.init.KoolKapesModMenus;
-import net.mcreator.koolkapes.init.KoolKapesModTabs;
-import net.mcreator.koolkapes.network.GuiOpenMessage;
-import net.mcreator.koolkapes.network.KapeGUIButtonMessage;
+import net.mcreator.koolkapes.init.*;
+import net.mcreator.koolkapes.network.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;

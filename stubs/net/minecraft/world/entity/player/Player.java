@@ -1,24 +1,20 @@
 // Stand-in
 package net.minecraft.world.entity.player;
 
-import java.util.*;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-// Every player stands at the same spawn point
 public class Player {
-	private final Level level = new Level();
 	private final Inventory inventory = new Inventory(this);
-	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private ItemStack chest;
 
-	public Level m_9236_() { return level; }
+	public Level m_9236_() { return new Level(); }
 	public BlockPos m_20183_() { return new BlockPos(8, 64, -3); }
 	public Inventory m_150109_() { return inventory; }
-	public void m_8061_(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
-	public ItemStack m_6844_(EquipmentSlot slot) { return equipment.get(slot); }
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) { chest = stack; }
+	public ItemStack m_6844_(EquipmentSlot slot) { return chest; }
 	public void m_6915_() { Minecraft.m_91087_().m_91152_(null); }
 }

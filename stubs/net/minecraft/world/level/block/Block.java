@@ -7,7 +7,6 @@ public class Block {
 	public Item item;
 
 	public Block(Properties properties) {}
-
 	public Item m_5456_() { return item; }
 
 	// Also BlockBehaviour's

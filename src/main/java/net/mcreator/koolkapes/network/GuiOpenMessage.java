@@ -4,16 +4,13 @@ import java.util.function.Supplier;
 
 import io.netty.buffer.Unpooled;
 import net.mcreator.koolkapes.world.inventory.KapeGUIMenu;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.*;
 
 public record GuiOpenMessage(int type, int pressedms) {
 	public GuiOpenMessage(FriendlyByteBuf buffer) {
@@ -30,10 +27,8 @@ public record GuiOpenMessage(int type, int pressedms) {
 		context.setPacketHandled(true);
 	}
 
-	// Type 1 is the release of the key; only the server opens the menu
 	public static void pressAction(Player entity, int type, int pressedms) {
-		if (type == 1 && entity instanceof ServerPlayer player) {
-			BlockPos pos = entity.m_20183_();
+		if (type == 1 && entity instanceof ServerPlayer player)
 			NetworkHooks.openScreen(player, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
@@ -42,9 +37,8 @@ public record GuiOpenMessage(int type, int pressedms) {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new KapeGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+					return new KapeGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(entity.m_20183_()));
 				}
-			}, pos);
-		}
+			}, entity.m_20183_());
 	}
 }

@@ -19,19 +19,10 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) { this.menu = menu; }
 
-	// Centred in a 427x240 window
-	public void m_7856_() {
-		f_97735_ = (427 - f_97726_) / 2;
-		f_97736_ = (240 - f_97727_) / 2;
-	}
-
-	protected void m_142416_(ImageButton widget) { widgets.add(widget); }
+	public void m_7856_() {}
 
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTicks) {
 		m_7286_(graphics, partialTicks, mouseX, mouseY);
-		widgets.forEach(widget -> widget.render(graphics));
-		graphics.x = f_97735_;
-		graphics.y = f_97736_;
 		m_280003_(graphics, mouseX, mouseY);
 	}
 
@@ -39,8 +30,9 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected void m_280003_(GuiGraphics graphics, int mouseX, int mouseY) {}
 	public void m_280273_(GuiGraphics graphics) {}
 	protected void m_280072_(GuiGraphics graphics, int mouseX, int mouseY) {}
+	protected void m_142416_(ImageButton widget) { widgets.add(widget); }
 	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
+	public boolean m_6375_(double mouseX, double mouseY, int button) { return widgets.stream().anyMatch(widget -> widget.m_6375_(mouseX, mouseY, button)); }
 	public void m_181908_() {}
 	public void m_7379_() {}
-	public boolean m_6375_(double mouseX, double mouseY, int button) { return widgets.stream().anyMatch(widget -> widget.m_6375_(mouseX, mouseY, button)); }
 }
