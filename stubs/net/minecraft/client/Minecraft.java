@@ -3,7 +3,6 @@ package net.minecraft.client;
 
 import java.util.*;
 
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.event.TickEvent;
@@ -26,7 +25,7 @@ public class Minecraft {
 		if (press && f_91080_ != null)
 			f_91080_.m_7933_(code, 0, 0);
 		else
-			for (KeyMapping mapping : keyMappings)
+			for (var mapping : keyMappings)
 				if (mapping.key == code) {
 					mapping.m_7249_(press);
 					mapping.clicks += press ? 1 : 0;
@@ -38,6 +37,4 @@ public class Minecraft {
 		if (f_91080_ != null)
 			f_91080_.m_6375_(x, y, 0);
 	}
-
-	public void render() { f_91080_.m_88315_(new GuiGraphics(), 0, 0, 0); }
 }

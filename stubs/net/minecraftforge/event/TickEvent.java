@@ -2,5 +2,5 @@
 package net.minecraftforge.event;
 
 public class TickEvent {
-	public static class ClientTickEvent extends TickEvent {}
+	public static class ClientTickEvent {}
 }

@@ -8,14 +8,12 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class NetworkHooks {
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
-		AbstractContainerMenu menu = provider.m_7208_(1, player.m_150109_(), player);
-		Inventory inventory = Minecraft.m_91087_().f_91074_.m_150109_();
-		Object clientMenu = menu.type.create(menu.containerId, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+		var menu = provider.m_7208_(1, player.m_150109_(), player);
+		var inventory = Minecraft.m_91087_().f_91074_.m_150109_();
+		var clientMenu = menu.type.create(1, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 		Minecraft.m_91087_().m_91152_(((MenuScreens.ScreenConstructor) MenuScreens.SCREENS.get(menu.type)).create(clientMenu, inventory, provider.m_5446_()));
 	}
 }

@@ -7,13 +7,13 @@ import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.*;
 
-public record DeferredRegister<T>(String key, String modid, Map<ResourceLocation, Supplier<?>> entries) {
+public record DeferredRegister<T>(String key, String modid, Map<String, Supplier<?>> entries) {
 	public static final Map<String, Map<ResourceLocation, Object>> REGISTRIES = new LinkedHashMap<>();
 
 	public static <T> DeferredRegister<T> create(String key, String modid) { return new DeferredRegister<>(key, modid, new LinkedHashMap<>()); }
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		entries.put(new ResourceLocation(modid, name), supplier);
+		entries.put(name, supplier);
 		return new RegistryObject<>(key, new ResourceLocation(modid, name));
 	}
 
@@ -23,6 +23,6 @@ public record DeferredRegister<T>(String key, String modid, Map<ResourceLocation
 	@SubscribeEvent
 	public void addEntries(String event) {
 		if (event.equals(key))
-			entries.forEach((id, supplier) -> REGISTRIES.computeIfAbsent(key, k -> new LinkedHashMap<>()).put(id, supplier.get()));
+			entries.forEach((name, supplier) -> REGISTRIES.computeIfAbsent(key, k -> new LinkedHashMap<>()).put(new ResourceLocation(modid, name), supplier.get()));
 	}
 }

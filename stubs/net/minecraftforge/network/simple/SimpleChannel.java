@@ -14,7 +14,7 @@ public class SimpleChannel {
 
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 		messages.put(type, message -> {
-			FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
+			var buffer = new FriendlyByteBuf(Unpooled.buffer());
 			encoder.accept(type.cast(message), buffer);
 			handler.accept(decoder.apply(buffer), () -> new NetworkEvent.Context(Main.serverPlayer));
 		});

@@ -3,13 +3,13 @@ package net.mcreator.koolkapes.item;
 import net.minecraft.world.item.*;
 
 public abstract class OriginalCapeItem extends ArmorItem {
-	public OriginalCapeItem(ArmorItem.Type type, Properties properties) {
+	public OriginalCapeItem(Type type, Properties properties) {
 		super(ArmorMaterials.LEATHER, type, properties);
 	}
 
 	public static class Chestplate extends OriginalCapeItem {
 		public Chestplate() {
-			super(ArmorItem.Type.CHESTPLATE, new Properties());
+			super(Type.CHESTPLATE, new Properties());
 		}
 	}
 }

@@ -17,13 +17,13 @@ public record GuiOpenMessage(int type, int pressedms) {
 		this(buffer.readInt(), buffer.readInt());
 	}
 
-	public static void buffer(GuiOpenMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.type).writeInt(message.pressedms);
+	public void buffer(FriendlyByteBuf buffer) {
+		buffer.writeInt(type).writeInt(pressedms);
 	}
 
-	public static void handler(GuiOpenMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+	public void handler(Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> pressAction(context.getSender(), message.type, message.pressedms));
+		context.enqueueWork(() -> pressAction(context.getSender(), type, pressedms));
 		context.setPacketHandled(true);
 	}
 

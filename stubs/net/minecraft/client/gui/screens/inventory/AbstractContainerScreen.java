@@ -23,6 +23,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTicks) {
 		m_7286_(graphics, partialTicks, mouseX, mouseY);
+		widgets.forEach(widget -> widget.render(graphics));
 		m_280003_(graphics, mouseX, mouseY);
 	}
 
