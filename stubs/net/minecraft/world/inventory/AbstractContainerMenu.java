@@ -1,8 +1,15 @@
 // Stand-in
 package net.minecraft.world.inventory;
 
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
 public abstract class AbstractContainerMenu {
 	public final MenuType<?> type;
 
 	protected AbstractContainerMenu(MenuType<?> type, int containerId) { this.type = type; }
+
+	public abstract boolean m_6875_(Player player);
+
+	public abstract ItemStack m_7648_(Player player, int index);
 }
