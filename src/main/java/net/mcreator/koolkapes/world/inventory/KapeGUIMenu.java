@@ -20,12 +20,10 @@ public class KapeGUIMenu extends AbstractContainerMenu {
 		super(KoolKapesModMenus.KAPE_GUI.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = entity.m_9236_();
-		if (extraData != null) {
-			BlockPos pos = extraData.m_130135_();
-			this.x = pos.m_123341_();
-			this.y = pos.m_123342_();
-			this.z = pos.m_123343_();
-		}
+		BlockPos pos = extraData.m_130135_();
+		this.x = pos.m_123341_();
+		this.y = pos.m_123342_();
+		this.z = pos.m_123343_();
 	}
 
 	@Override
